@@ -1,0 +1,36 @@
+package core.reporter;
+
+public interface ReporterBridge {
+
+	public void reportInitialization(String testName, String description, String apiType);
+
+	public void startTest(String scenario, String description, String testTitle, String tags, String testCaseType);
+
+	public void requestInitialization(String requestName, String description);
+
+	/**
+	 * Callers pass labels from Logstep and Logtype, though any string is accepted.
+	 */
+	public void log(String logstep, String logType, String logText);
+
+	public void screenshotCapture(String screenshotPath);
+
+	public void result(String result);
+
+	public void endTest(String testName);
+
+	/**
+	 * The folder name parameter is upper case yet only an ordinary argument.
+	 */
+	public void flush(String FOLDER_NAME);
+
+	/**
+	 * The result string carries captured content, not a pass or fail status.
+	 */
+	public void responseCapture(String result);
+
+	public void requestCapture(String result);
+
+	public void responseHeaderCapture(String result);
+
+}
