@@ -19,10 +19,7 @@ public interface ReporterBridge {
 
 	public void endTest(String testName);
 
-	/**
-	 * The folder name parameter is upper case yet only an ordinary argument.
-	 */
-	public void flush(String FOLDER_NAME);
+	public void flush(String folderName);
 
 	/**
 	 * The result string carries captured content, not a pass or fail status.

@@ -47,9 +47,9 @@ public class TextReporter implements ReporterBridge {
 		add("End Test", testName);
 	}
 
-	public void flush(String FOLDER_NAME) {
+	public void flush(String folderName) {
 		try {
-			Path folder = Files.createDirectories(Path.of(FOLDER_NAME));
+			Path folder = Files.createDirectories(Path.of(folderName));
 			Files.write(folder.resolve("report.txt"), lines, StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
