@@ -22,12 +22,12 @@ public interface ReporterBridge {
 	public void flush(String folderName);
 
 	/**
-	 * The result string carries captured content, not a pass or fail status.
+	 * The content string is the captured text, not a pass or fail status.
 	 */
-	public void responseCapture(String result);
+	public void responseCapture(String content);
 
-	public void requestCapture(String result);
+	public void requestCapture(String content);
 
-	public void responseHeaderCapture(String result);
+	public void responseHeaderCapture(String content);
 
 }

@@ -56,16 +56,16 @@ public class TextReporter implements ReporterBridge {
 		}
 	}
 
-	public void responseCapture(String result) {
-		add("Response", result);
+	public void responseCapture(String content) {
+		add("Response", content);
 	}
 
-	public void requestCapture(String result) {
-		add("Request Body", result);
+	public void requestCapture(String content) {
+		add("Request Body", content);
 	}
 
-	public void responseHeaderCapture(String result) {
-		add("Response Headers", result);
+	public void responseHeaderCapture(String content) {
+		add("Response Headers", content);
 	}
 
 }
